@@ -227,10 +227,11 @@ public class SoalDuelTest {
     public void everyKeyEqualsOneOfItsFourOptions() throws Exception {
         SoalDuel duel = StartApp.launch("Ali", "Budi");
         String[] keys = bank(duel, "jawabanGanda");
+        String[] a = bank(duel, "jawabanA"), b = bank(duel, "jawabanB");
+        String[] c = bank(duel, "jawabanC"), d = bank(duel, "jawabanD");
         assertEquals(440, keys.length);
         for (int k = 0; k < keys.length; k++) {
-            List<String> options = Arrays.asList(bank(duel, "jawabanA")[k], bank(duel, "jawabanB")[k],
-                    bank(duel, "jawabanC")[k], bank(duel, "jawabanD")[k]);
+            List<String> options = Arrays.asList(a[k], b[k], c[k], d[k]);
             assertTrue("question " + k + ": " + keys[k] + " not in " + options, options.contains(keys[k]));
         }
     }
