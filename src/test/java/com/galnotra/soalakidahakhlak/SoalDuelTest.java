@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
@@ -108,6 +109,21 @@ public class SoalDuelTest {
         assertFalse(text(duel.txtSoal1).isEmpty());
         assertSameQuestionOnBothPanels(duel, "1. ");
         assertFalse(duel.getSupportActionBar().isShowing());
+    }
+
+    @Test
+    public void everyAnswerButtonCanBeBroughtIntoViewAtItsFullHeight() {
+        SoalDuel duel = StartApp.launch("Ali", "Budi");
+
+        for (int player = 1; player <= 2; player++) {
+            for (Button button : buttons(duel, player)) {
+                button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
+                shadowOf(Looper.getMainLooper()).idle();
+                Rect visible = new Rect();
+                assertTrue(button.getGlobalVisibleRect(visible));
+                assertEquals(button.getHeight(), visible.height());
+            }
+        }
     }
 
     @Test
