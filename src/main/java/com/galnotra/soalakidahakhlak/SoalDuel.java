@@ -926,7 +926,7 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
         jawabanB[88] = "Sum’ah";
         jawabanC[88] = "Ria";
         jawabanD[88] = "Kufur";
-        jawabanGanda[88] = jawabanB[88];
+        jawabanGanda[88] = jawabanC[88];
 
 
         soalGanda[89] = "Menghapus pahala amal kebaikan, adalah akibat buruk dari sifat .... ";
@@ -1306,7 +1306,7 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
         jawabanC[140] = "Pilihan";
         jawabanD[140] = "Utusan";
         // The key of this copy is set on its own. It is not taken from index 100.
-        jawabanGanda[140] = jawabanC[140];
+        jawabanGanda[140] = jawabanD[140];
 
         soalGanda[141] = "Dibawah ini yang tidak termasuk dalam 25 Nabi yang wajib diketahui adalah .... ";
         jawabanA[141] = "Adam AS";
@@ -1563,7 +1563,7 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
         jawabanB[175] = "Pemimpin setelah Nabi Muhammad SAW";
         jawabanC[175] = "Pemimpin setelah kematian Ali bin abi thalib";
         jawabanD[175] = "Pemimpin setelah muawwiyah bin abi shafyan";
-        jawabanGanda[175] = jawabanD[175];
+        jawabanGanda[175] = jawabanB[175];
 
         soalGanda[176] = "Menurut kaum khawarij orang yang melakukan dosa besar hukumnya adalah....";
         jawabanA[176] = "Kafir";
@@ -1962,7 +1962,7 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
         jawabanB[229] = "Perdamaian antara khlaifah Ali dan Muawwiyah";
         jawabanC[229] = "Pemberontakan kaum muawwiyah";
         jawabanD[229] = "Gagalnya perundingan yang menyebabkan pasukan Ali keluar dari kepemimpinannya";
-        jawabanGanda[229] = jawabanD[229];
+        jawabanGanda[229] = jawabanB[229];
 
         soalGanda[230] = "Yang dimaksud dengan imamah yaitu";
         jawabanA[230] = "Pemimpin setelah Abu bakar";
@@ -2105,7 +2105,7 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
         jawabanB[249] = "Perdamaian antara khlaifah Ali dan Muawwiyah";
         jawabanC[249] = "Pemberontakan kaum muawwiyah";
         jawabanD[249] = "Gagalnya perundingan yang menyebabkan pasukan Ali keluar dari kepemimpinannya";
-        jawabanGanda[249] = jawabanD[249];
+        jawabanGanda[249] = jawabanB[249];
 
         soalGanda[250] = "Yang dimaksud dengan imamah yaitu";
         jawabanA[250] = "Pemimpin setelah Abu bakar";
@@ -3587,17 +3587,19 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
         // getInt(2) reads the third column of the cursor's current row. getSetting(2L) must
         // therefore return a cursor already positioned on a row with at least three columns.
         iSound = cursor.getInt(2);
+        cursor.close();
         // The value was copied into iSound before close, so later code does not touch the
         // database. A change to the setting takes effect only on the next onCreate.
         db.close();
     }
 
     /**
-     * Stops the clip once it has played to the end.
+     * Stops the clip once it has played to the end and releases its player.
      */
     @Override
     public void onCompletion(MediaPlayer _mp) {
         stop();
+        _mp.release();
     }
 
     private void goBlooey(Throwable t) {
@@ -3897,7 +3899,7 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
                     }).show();
         }
         //Mencegah Button Back dan Menu
-        return true;
+        return keyCode == KeyEvent.KEYCODE_MENU || keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
     }
 
     /**

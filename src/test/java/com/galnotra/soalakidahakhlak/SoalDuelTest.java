@@ -25,7 +25,9 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -239,16 +241,32 @@ public class SoalDuelTest {
         assertTrue(players.isEmpty());
     }
 
+    private static String letters(String text) {
+        return text.toLowerCase().replaceAll("[^a-z0-9]", "");
+    }
+
     @Test
-    public void everyKeyEqualsOneOfItsFourOptions() throws Exception {
+    public void everyKeyEqualsOneOfItsFourOptionsAndEveryCopyOfAQuestionHasTheSameKey() throws Exception {
         SoalDuel duel = StartApp.launch("Ali", "Budi");
-        String[] keys = bank(duel, "jawabanGanda");
+        String[] questions = bank(duel, "soalGanda"), keys = bank(duel, "jawabanGanda");
         String[] a = bank(duel, "jawabanA"), b = bank(duel, "jawabanB");
         String[] c = bank(duel, "jawabanC"), d = bank(duel, "jawabanD");
         assertEquals(440, keys.length);
+        Map<String, Integer> firstCopy = new HashMap<>();
         for (int k = 0; k < keys.length; k++) {
             List<String> options = Arrays.asList(a[k], b[k], c[k], d[k]);
             assertTrue("question " + k + ": " + keys[k] + " not in " + options, options.contains(keys[k]));
+            // A copy whose key is also an option of the first copy must pick that same option.
+            Integer first = firstCopy.putIfAbsent(letters(questions[k]), k);
+            if (first != null) {
+                List<String> firstOptions = new ArrayList<>();
+                for (String option : Arrays.asList(a[first], b[first], c[first], d[first])) {
+                    firstOptions.add(letters(option));
+                }
+                if (firstOptions.contains(letters(keys[k]))) {
+                    assertEquals("question " + k + " copies " + first, letters(keys[first]), letters(keys[k]));
+                }
+            }
         }
     }
 }
