@@ -3898,8 +3898,11 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
                         }
                     }).show();
         }
+        else {
+            return super.onKeyDown(keyCode, event);
+        }
         //Mencegah Button Back dan Menu
-        return keyCode == KeyEvent.KEYCODE_MENU || keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
+        return true;
     }
 
     /**
