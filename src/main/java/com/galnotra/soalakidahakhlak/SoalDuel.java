@@ -12,7 +12,6 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -3512,27 +3511,27 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
         jawabanGanda[439] = jawabanA[439];
 
         //TextView
-        txtNama1 = (TextView) findViewById(R.id.txtNama1);
+        txtNama1 = findViewById(R.id.txtNama1);
         // Every lookup relies on setContentView having loaded activity_soal_duel. An id that
         // layout lacks returns null, and the setText call on it then throws NullPointerException.
-        txtNama2 = (TextView) findViewById(R.id.txtNama2);
-        txtNoSoal1 = (TextView) findViewById(R.id.txtNoSoal1);
-        txtNoSoal2 = (TextView) findViewById(R.id.txtNoSoal2);
-        txtSoal1 = (TextView) findViewById(R.id.txtSoal1);
-        txtSoal2 = (TextView) findViewById(R.id.txtSoal2);
-        txtSkor1 = (TextView) findViewById(R.id.txtSkor1);
-        txtSkor2 = (TextView) findViewById(R.id.txtSkor2);
+        txtNama2 = findViewById(R.id.txtNama2);
+        txtNoSoal1 = findViewById(R.id.txtNoSoal1);
+        txtNoSoal2 = findViewById(R.id.txtNoSoal2);
+        txtSoal1 = findViewById(R.id.txtSoal1);
+        txtSoal2 = findViewById(R.id.txtSoal2);
+        txtSkor1 = findViewById(R.id.txtSkor1);
+        txtSkor2 = findViewById(R.id.txtSkor2);
         //Button
-        btnA1 = (Button) findViewById(R.id.btnA1);
+        btnA1 = findViewById(R.id.btnA1);
         // The eight buttons are bound in two groups of four, A to D. The first four belong to
         // player one and the last four to player two.
-        btnB1 = (Button) findViewById(R.id.btnB1);
-        btnC1 = (Button) findViewById(R.id.btnC1);
-        btnD1 = (Button) findViewById(R.id.btnD1);
-        btnA2 = (Button) findViewById(R.id.btnA2);
-        btnB2 = (Button) findViewById(R.id.btnB2);
-        btnC2 = (Button) findViewById(R.id.btnC2);
-        btnD2 = (Button) findViewById(R.id.btnD2);
+        btnB1 = findViewById(R.id.btnB1);
+        btnC1 = findViewById(R.id.btnC1);
+        btnD1 = findViewById(R.id.btnD1);
+        btnA2 = findViewById(R.id.btnA2);
+        btnB2 = findViewById(R.id.btnB2);
+        btnC2 = findViewById(R.id.btnC2);
+        btnD2 = findViewById(R.id.btnD2);
         //Judul
         txtNama1.setText(nama1);
         // Runs after the lookups above. A null name from the intent shows as blank.
@@ -3846,7 +3845,7 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
     public void customToast() {
         LayoutInflater inflater = getLayoutInflater();
         View view = inflater.inflate(R.layout.toastduel,
-                (ViewGroup) findViewById(R.id.toast_layout_root));
+                findViewById(R.id.toast_layout_root));
 
         Toast toast = new Toast(getApplicationContext());
         toast.setGravity(Gravity.CENTER,0,0);
@@ -3861,7 +3860,7 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
     public void customToast2() {
         LayoutInflater inflater = getLayoutInflater();
         View view = inflater.inflate(R.layout.toasduel2,
-                (ViewGroup) findViewById(R.id.toast_layout_root));
+                findViewById(R.id.toast_layout_root));
 
         Toast toast = new Toast(getApplicationContext());
         toast.setGravity(Gravity.CENTER,0,0);
