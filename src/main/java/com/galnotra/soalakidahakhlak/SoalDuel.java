@@ -172,10 +172,9 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
         interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 
 
-        AdRequest adRequest2 = new AdRequest.Builder().build();
         // loadAd works asynchronously, and the interstitial can only be shown after loading
         // finishes. Starting it during onCreate gives it the whole first round to arrive.
-        interstitial.loadAd(adRequest2);
+        interstitial.loadAd(new AdRequest.Builder().build());
         // Sizes all six arrays and jumlahsoalrandom, and so bounds the draw. It must equal the
         // number of filled indices: 440 here, indices 0 through 439. If it is raised without
         // adding blocks, null slots can be drawn and shown as empty. If it is lowered, the
